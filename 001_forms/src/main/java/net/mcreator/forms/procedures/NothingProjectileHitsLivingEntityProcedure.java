@@ -1,0 +1,7 @@
+package net.mcreator.forms.procedures;
+
+public class NothingProjectileHitsLivingEntityProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

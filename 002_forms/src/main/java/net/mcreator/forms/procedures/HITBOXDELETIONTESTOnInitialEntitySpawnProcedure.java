@@ -1,0 +1,18 @@
+package net.mcreator.forms.procedures;
+
+import net.mcreator.forms.FormsMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HITBOXDELETIONTESTOnInitialEntitySpawnProcedure {
+
+    public static void execute(LevelAccessor world, Entity entity) {
+        if (entity == null)
+            return;
+        FormsMod.queueServerWork(80, () -> {
+            if (!entity.m_9236_().m_5776_())
+                entity.m_146870_();
+        });
+    }
+
+}
