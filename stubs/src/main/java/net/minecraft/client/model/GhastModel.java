@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's GhastModel: a body with nine tentacles that sway with the entity's age.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+	private final ModelPart[] tentacles = new ModelPart[9];
+
+	public GhastModel(ModelPart root) {
+		this.root = root;
+		for (int i = 0; i < tentacles.length; i++)
+			tentacles[i] = root.m_171324_("tentacle" + i);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.m_171576_();
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-8, -8, -8, 16, 16, 16, new CubeDeformation(0)), PartPose.m_171419_(0, 17.6F, 0));
+		for (int i = 0; i < 9; i++)
+			root.m_171599_("tentacle" + i, CubeListBuilder.m_171558_().m_171488_(-1, 0, -1, 2, 8 + i % 4, 2, new CubeDeformation(0)),
+					PartPose.m_171419_(((i % 3) - 1) * 5.0F, 24.6F, ((i / 3) - 1) * 5.0F));
+		return LayerDefinition.m_171565_(mesh, 64, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		for (int i = 0; i < tentacles.length; i++)
+			tentacles[i].f_104203_ = 0.2F * Mth.m_14031_(ageInTicks * 0.3F + i) + 0.4F;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertices, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, vertices, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
