@@ -4,9 +4,12 @@ import net.mcreator.forms.entity.AbominationEntity;
 import net.mcreator.forms.entity.AbominationStageIIEntity;
 import net.mcreator.forms.entity.AbominationStageIIIEntity;
 import net.mcreator.forms.entity.AbominationStageIVEntity;
+import net.mcreator.forms.entity.AbomiTentacleEntity;
 import net.mcreator.forms.entity.ConversionHumanEntity;
 import net.mcreator.forms.entity.CursedArcherEntity;
+import net.mcreator.forms.entity.CursedBomberEntity;
 import net.mcreator.forms.entity.CursedCrawlerEntity;
+import net.mcreator.forms.entity.CursedSpawnerEntity;
 import net.mcreator.forms.entity.FallenPlayerEntity;
 import net.mcreator.forms.entity.FallenSkeletonEntity;
 import net.mcreator.forms.entity.FallenVillagerEntity;
@@ -83,6 +86,12 @@ public class FormsModEntities {
 			EntityType.Builder.<NothingEntity>m_20704_(NothingEntity::new, MobCategory.MISC).setCustomClientFactory(NothingEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FallenWitchEntity>> FALLEN_WITCH = register("fallen_witch", EntityType.Builder.<FallenWitchEntity>m_20704_(FallenWitchEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(84).setUpdateInterval(3).setCustomClientFactory(FallenWitchEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AbomiTentacleEntity>> ABOMI_TENTACLE = register("abomi_tentacle", EntityType.Builder.<AbomiTentacleEntity>m_20704_(AbomiTentacleEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbomiTentacleEntity::new).m_20699_(1f, 3f));
+	public static final RegistryObject<EntityType<CursedBomberEntity>> CURSED_BOMBER = register("cursed_bomber", EntityType.Builder.<CursedBomberEntity>m_20704_(CursedBomberEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CursedBomberEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CursedSpawnerEntity>> CURSED_SPAWNER = register("cursed_spawner", EntityType.Builder.<CursedSpawnerEntity>m_20704_(CursedSpawnerEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CursedSpawnerEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -110,6 +119,9 @@ public class FormsModEntities {
 			SunZombieEntity.init();
 			HITBOXDELETIONTESTEntity.init();
 			FallenWitchEntity.init();
+			AbomiTentacleEntity.init();
+			CursedBomberEntity.init();
+			CursedSpawnerEntity.init();
 		});
 	}
 
@@ -134,5 +146,8 @@ public class FormsModEntities {
 		event.put(SUN_ZOMBIE.get(), SunZombieEntity.createAttributes().m_22265_());
 		event.put(HITBOXDELETIONTEST.get(), HITBOXDELETIONTESTEntity.createAttributes().m_22265_());
 		event.put(FALLEN_WITCH.get(), FallenWitchEntity.createAttributes().m_22265_());
+		event.put(ABOMI_TENTACLE.get(), AbomiTentacleEntity.createAttributes().m_22265_());
+		event.put(CURSED_BOMBER.get(), CursedBomberEntity.createAttributes().m_22265_());
+		event.put(CURSED_SPAWNER.get(), CursedSpawnerEntity.createAttributes().m_22265_());
 	}
 }

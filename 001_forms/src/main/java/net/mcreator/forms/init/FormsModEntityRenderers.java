@@ -4,9 +4,12 @@ import net.mcreator.forms.client.renderer.AbominationRenderer;
 import net.mcreator.forms.client.renderer.AbominationStageIIIRenderer;
 import net.mcreator.forms.client.renderer.AbominationStageIIRenderer;
 import net.mcreator.forms.client.renderer.AbominationStageIVRenderer;
+import net.mcreator.forms.client.renderer.AbomiTentacleRenderer;
 import net.mcreator.forms.client.renderer.ConversionHumanRenderer;
 import net.mcreator.forms.client.renderer.CursedArcherRenderer;
+import net.mcreator.forms.client.renderer.CursedBomberRenderer;
 import net.mcreator.forms.client.renderer.CursedCrawlerRenderer;
+import net.mcreator.forms.client.renderer.CursedSpawnerRenderer;
 import net.mcreator.forms.client.renderer.FallenPlayerRenderer;
 import net.mcreator.forms.client.renderer.FallenSkeletonRenderer;
 import net.mcreator.forms.client.renderer.FallenVillagerRenderer;
@@ -52,5 +55,8 @@ public class FormsModEntityRenderers {
 		event.registerEntityRenderer(FormsModEntities.SLOWDOWNGOO.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FormsModEntities.NOTHING.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FormsModEntities.FALLEN_WITCH.get(), FallenWitchRenderer::new);
+		event.registerEntityRenderer(FormsModEntities.ABOMI_TENTACLE.get(), AbomiTentacleRenderer::new);
+		event.registerEntityRenderer(FormsModEntities.CURSED_BOMBER.get(), CursedBomberRenderer::new);
+		event.registerEntityRenderer(FormsModEntities.CURSED_SPAWNER.get(), CursedSpawnerRenderer::new);
 	}
 }

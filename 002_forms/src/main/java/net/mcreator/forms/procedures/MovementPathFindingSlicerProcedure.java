@@ -31,7 +31,7 @@ public class MovementPathFindingSlicerProcedure {
 			return;
 		if (entity instanceof SlasherEntity) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-				if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:tcf"))))) {
+				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:tcf"))))) {
 					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 						if (entity.m_6350_() == Direction.NORTH) {
 							if (entity instanceof Mob _entity)

@@ -1,0 +1,18 @@
+package net.mcreator.forms.client.renderer;
+
+import net.mcreator.forms.client.model.ModelVanillaAhhZombie;
+import net.mcreator.forms.entity.FallenVindicatorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FallenVindicatorRenderer extends MobRenderer<FallenVindicatorEntity, ModelVanillaAhhZombie<FallenVindicatorEntity>> {
+	public FallenVindicatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelVanillaAhhZombie<>(context.m_174023_(ModelVanillaAhhZombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FallenVindicatorEntity entity) {
+		return new ResourceLocation("forms:textures/entities/fallen_vindicator.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.forms.client.renderer;
+
+import net.mcreator.forms.client.model.ModelVanillaAhhZombie;
+import net.mcreator.forms.entity.SunVindicatorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SunVindicatorRenderer extends MobRenderer<SunVindicatorEntity, ModelVanillaAhhZombie<SunVindicatorEntity>> {
+	public SunVindicatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelVanillaAhhZombie<>(context.m_174023_(ModelVanillaAhhZombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SunVindicatorEntity entity) {
+		return new ResourceLocation("forms:textures/entities/sun_vindicator.png");
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.forms.entity;
+
+import net.mcreator.forms.init.FormsModEntities;
+import net.mcreator.forms.init.FormsModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlowdowngooEntity extends AbstractArrow implements ItemSupplier {
+	public SlowdowngooEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FormsModEntities.SLOWDOWNGOO.get(), world);
+	}
+
+	public SlowdowngooEntity(EntityType<? extends SlowdowngooEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SlowdowngooEntity(EntityType<? extends SlowdowngooEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FormsModItems.SLOWDOWNGOO.get());
+	}
+
+	public static SlowdowngooEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SlowdowngooEntity entityarrow = new SlowdowngooEntity(FormsModEntities.SLOWDOWNGOO.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

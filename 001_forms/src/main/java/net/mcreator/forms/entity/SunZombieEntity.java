@@ -1,0 +1,40 @@
+package net.mcreator.forms.entity;
+
+import net.mcreator.forms.init.FormsModEntities;
+import net.mcreator.forms.procedures.ExceptionMobProcedure;
+import net.mcreator.forms.procedures.SunZombieOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SunZombieEntity extends AnimatedMonster {
+	public SunZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FormsModEntities.SUN_ZOMBIE.get(), world);
+	}
+
+	public SunZombieEntity(EntityType<SunZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		registerAttackGoals(ExceptionMobProcedure::execute);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SunZombieOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		// no natural spawning: spawn eggs and summons only
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22281_, 8);
+	}
+}
