@@ -7,15 +7,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.forms.init.FormsModEntities;
+import net.minecraft.world.entity.Entity;
+
 class QueueTest extends WorldTest {
 	@Test
 	void queuedWorkRunsAtTheEndOfTheTickItWasDelayedTo() {
-		List<Integer> ranAt = new ArrayList<>();
-		FormsMod.queueServerWork(3, () -> ranAt.add(server.m_129921_()));
-		FormsMod.queueServerWork(1, () -> FormsMod.queueServerWork(2, () -> ranAt.add(server.m_129921_())));
+		Entity zombie = spawn(FormsModEntities.FALLEN_ZOMBIE, 0, 0);
+		List<Integer> ranAfterEntityTicks = new ArrayList<>();
+		FormsMod.queueServerWork(3, () -> ranAfterEntityTicks.add(zombie.f_19797_));
+		FormsMod.queueServerWork(1, () -> FormsMod.queueServerWork(2, () -> ranAfterEntityTicks.add(zombie.f_19797_)));
 		tick(2);
-		assertEquals(List.of(), ranAt);
+		assertEquals(List.of(), ranAfterEntityTicks);
 		tick(2);
-		assertEquals(List.of(3, 3), ranAt);
+		assertEquals(List.of(3, 3), ranAfterEntityTicks);
 	}
 }
