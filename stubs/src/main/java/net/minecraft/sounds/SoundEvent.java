@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's SoundEvent: a sound's id (no sound is played here).
+// Stand-in for Minecraft's SoundEvent: a sound, known by the id it is registered under (no sound is played here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+		return new SoundEvent();
 	}
 }

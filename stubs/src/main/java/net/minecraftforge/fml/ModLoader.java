@@ -54,7 +54,6 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
-	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final ParticleEngine particleEngine = new ParticleEngine(new ClientLevel());
 
@@ -110,7 +109,7 @@ public class ModLoader {
 			String modId = entry.get("modId");
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + modsToml));
-			mods.put(modId, modClass.getConstructor().newInstance());
+			modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : classes) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (annotation == null || !Arrays.asList(annotation.value()).contains(dist) || !(annotation.modid().isEmpty() || annotation.modid().equals(modId)))

@@ -44,10 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		dayTime++;
 		for (Entity entity : List.copyOf(entities))

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entity that dealt it, if any.
+// Stand-in for Minecraft's DamageSource: the entity that dealt the damage, if any (damage types change nothing here).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,12 +12,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
 		this.entity = entity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 
 	public Entity m_7639_() {

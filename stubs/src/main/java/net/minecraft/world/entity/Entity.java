@@ -21,7 +21,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
 	private boolean removed;
-	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,20 +70,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -150,12 +141,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	// fire is not rebuilt here
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -184,8 +171,6 @@ public abstract class Entity {
 	// an entity that falls out of the world is gone
 	public void m_6075_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		if (y < -128)
 			m_146870_();
 	}

@@ -53,10 +53,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(difficulty);
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dayTime % 24000 < 12000;
 	}

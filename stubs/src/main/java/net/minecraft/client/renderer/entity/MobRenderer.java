@@ -15,10 +15,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		f_115290_.m_6973_(entity, entity.walkAnimationPosition, entity.walkAnimationSpeed, entity.f_19797_ + partialTicks, 0, entity.m_146909_());

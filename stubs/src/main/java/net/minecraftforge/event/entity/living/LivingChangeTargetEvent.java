@@ -1,11 +1,11 @@
-// Stand-in for Forge's LivingChangeTargetEvent: posted as a mob takes a target; a listener may change the new target or cancel.
+// Stand-in for Forge's LivingChangeTargetEvent: posted as a mob takes a target; a listener may cancel it.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingChangeTargetEvent extends LivingEvent {
 	private final LivingEntity originalTarget;
-	private LivingEntity newTarget;
+	private final LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity originalTarget) {
 		super(entity);
@@ -19,9 +19,5 @@ public class LivingChangeTargetEvent extends LivingEvent {
 
 	public LivingEntity getNewTarget() {
 		return newTarget;
-	}
-
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
 	}
 }

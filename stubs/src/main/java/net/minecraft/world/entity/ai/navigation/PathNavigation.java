@@ -30,10 +30,6 @@ public class PathNavigation {
 		destination = null;
 	}
 
-	public boolean m_26571_() {
-		return destination == null;
-	}
-
 	public BlockPos m_26567_() {
 		return destination == null ? null : BlockPos.m_274561_(destination.f_82479_, destination.f_82480_, destination.f_82481_);
 	}
