@@ -39,10 +39,6 @@ public class AbomiTentacleEntity extends AnimatedMonster {
 		DamageradiusProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	public static void init() {
-		// no natural spawning: spawn eggs and summons only
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 5);
 	}

@@ -29,6 +29,10 @@ public abstract class AnimatedMonster extends Monster {
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
+	// no natural spawning: spawn eggs and summons only; a mob with a spawn rule registers it in its own init()
+	public static void init() {
+	}
+
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}

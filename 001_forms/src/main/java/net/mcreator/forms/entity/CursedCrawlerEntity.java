@@ -38,10 +38,6 @@ public class CursedCrawlerEntity extends AnimatedMonster {
 		return retval;
 	}
 
-	public static void init() {
-		// no natural spawning: spawn eggs and summons only
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -23,10 +23,6 @@ public class FallenWitchEntity extends AnimatedMonster {
 		registerAttackGoals(ExceptionMobProcedure::execute);
 	}
 
-	public static void init() {
-		// no natural spawning: spawn eggs and summons only
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -30,10 +30,6 @@ public class SunVindicatorEntity extends AnimatedMonster {
 		SunVindicatorOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	public static void init() {
-		// no natural spawning: spawn eggs and summons only
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 8);
 	}
