@@ -133,6 +133,7 @@ public abstract class Entity {
 		return customName;
 	}
 
+	// there is no ground or water here
 	public boolean m_20096_() {
 		return false;
 	}
