@@ -13,7 +13,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.forms.configuration.TheyChangedFormCommonConfiguration;
 import net.mcreator.forms.entity.AbomiTentacleEntity;
 import net.mcreator.forms.entity.AnimatedMonster;
-import net.mcreator.forms.entity.ConversionHumanEntity;
 import net.mcreator.forms.entity.CursedCrawlerEntity;
 import net.mcreator.forms.init.FormsModEntities;
 import net.mcreator.forms.init.FormsModItems;

@@ -16,7 +16,6 @@ public abstract class Particle {
 	public float f_107226_;
 	public float f_172258_ = 0.98F;
 	public float f_107231_, f_107204_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -28,9 +27,8 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
+	// a particle's size matters only where it meets blocks, and there are none here
 	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_5989_() {
