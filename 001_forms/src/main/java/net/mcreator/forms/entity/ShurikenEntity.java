@@ -29,6 +29,11 @@ public class ShurikenEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(FormsModItems.SHURIKEN.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ShurikenEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		ShurikenEntity entityarrow = new ShurikenEntity(FormsModEntities.SHURIKEN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

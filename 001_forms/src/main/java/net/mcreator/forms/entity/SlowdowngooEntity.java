@@ -29,6 +29,11 @@ public class SlowdowngooEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(FormsModItems.SLOWDOWNGOO.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static SlowdowngooEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		SlowdowngooEntity entityarrow = new SlowdowngooEntity(FormsModEntities.SLOWDOWNGOO.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

@@ -32,6 +32,11 @@ public class SoulKillerEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		SoulKillerProjectileHitsLivingEntityProcedure.execute(this.m_9236_());

@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -31,6 +32,9 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_8097_() {
 	}
+
+	// what a player picks up from the arrow (picking up is not rebuilt here)
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
