@@ -221,7 +221,7 @@ public class FormsExample {
 		tick(20);
 		float bled = player.m_21233_() - player.m_21223_();
 		LivingEntity raging = (LivingEntity) egg(FormsModItems.FALLEN_VILLAGER_SPAWN_EGG);
-		raging.m_7292_(new MobEffectInstance(FormsModMobEffects.RAGE.get(), 1, 0, false, false));
+		raging.m_7292_(new MobEffectInstance(FormsModMobEffects.RAGE.get(), 2, 0, false, false));
 		player.m_7292_(new MobEffectInstance(FormsModMobEffects.THE_FALL_EFFECT.get(), 20, 0, false, false));
 		player.m_7292_(new MobEffectInstance(FormsModMobEffects.THE_ABOMINATION_EFFECT.get(), 20, 0, false, false));
 		float health = player.m_21223_();

@@ -10,7 +10,6 @@ import net.mcreator.forms.init.FormsModEntities;
 import net.mcreator.forms.init.FormsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 
 class EffectTest extends WorldTest {
@@ -27,16 +26,18 @@ class EffectTest extends WorldTest {
 	}
 
 	@Test
-	void rageHealsHastensStrengthensDoublesMaxHealthAndArmours() {
+	void rageHealsHastensStrengthensArmoursAndDoublesMaxHealthOnceUntilItEnds() {
 		FallenVillagerEntity villager = spawn(FormsModEntities.FALLEN_VILLAGER, 0, 0);
-		double maxHealth = villager.m_21051_(Attributes.f_22276_).m_22115_();
-		villager.m_7292_(new MobEffectInstance(FormsModMobEffects.RAGE.get(), 1, 0, false, false));
-		tick(1);
+		float maxHealth = villager.m_21233_();
+		villager.m_7292_(new MobEffectInstance(FormsModMobEffects.RAGE.get(), 3, 0, false, false));
+		tick(2);
 		assertEquals("effect.forms.rage", FormsModMobEffects.RAGE.get().m_19481_());
-		assertEquals(2 * maxHealth, villager.m_21051_(Attributes.f_22276_).m_22115_());
+		assertEquals(2 * maxHealth, villager.m_21233_());
 		assertEquals(8, villager.m_21230_());
 		assertEquals(2, villager.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertTrue(villager.m_21023_(MobEffects.f_19596_) && villager.m_21023_(MobEffects.f_19600_));
+		tick(1);
+		assertEquals(maxHealth, villager.m_21233_());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.forms.procedures;
 
+import net.mcreator.forms.potion.RageMobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,8 +17,8 @@ public class RageOnEffectActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
-		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() * 2);
+		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(RageMobEffect.MAX_HEALTH))
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(RageMobEffect.MAX_HEALTH);
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(8);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -25,7 +26,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes;
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
@@ -38,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type).createInstances();
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 
@@ -51,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
+		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -178,8 +179,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance effect : m_21220_())
-			if (!effect.m_19552_(this))
+			if (!effect.m_19552_(this)) {
 				activeEffects.remove(effect.m_19544_());
+				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+			}
 	}
 
 	// the AI on the server, then the push it was given; the legs swing with the distance walked
