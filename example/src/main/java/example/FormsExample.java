@@ -134,7 +134,7 @@ public class FormsExample {
 		AbomiTentacleEntity tentacle = (AbomiTentacleEntity) summon(FormsModEntities.ABOMI_TENTACLE.get(), 120, 0);
 		String start = tentacle.getSyncedAnimation();
 		int hitboxGone = ticksUntilRemoved(hitbox), spawnerGone = hitboxGone + ticksUntilRemoved(spawner), crawlerGone = spawnerGone + ticksUntilRemoved(crawler);
-		print(5, "spawn procedures", "fallen player named " + (fallen.m_7770_() == null ? "nothing (its roll fell between two names)" : fallen.m_7770_().m_6111_()) + "; crawler step height " + ((LivingEntity) crawler).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22115_() + ", "
+		print(5, "spawn procedures", "fallen player named " + fallen.m_7770_().m_6111_() + "; crawler step height " + ((LivingEntity) crawler).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22115_() + ", "
 				+ particles + " change_effect particles, discarded after " + crawlerGone + " ticks; spawner after " + spawnerGone + ", hitbox test after " + hitboxGone + "; tentacle animation " + start);
 	}
 

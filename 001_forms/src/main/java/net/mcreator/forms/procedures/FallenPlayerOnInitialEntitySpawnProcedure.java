@@ -12,11 +12,11 @@ public class FallenPlayerOnInitialEntitySpawnProcedure {
 		randomvariable = Math.random();
 		if (randomvariable <= 0.2 && !(randomvariable > 0.4)) {
 			entity.m_6593_(Component.m_237113_("Wanderer01"));
-		} else if (randomvariable >= 0.4 && !(randomvariable > 0.6)) {
+		} else if (randomvariable > 0.2 && !(randomvariable > 0.4)) {
 			entity.m_6593_(Component.m_237113_("Drifter02"));
-		} else if (randomvariable > 0.6 && !(randomvariable > 0.8)) {
+		} else if (randomvariable > 0.4 && !(randomvariable > 0.6)) {
 			entity.m_6593_(Component.m_237113_("Stranger03"));
-		} else if (randomvariable > 0.8 && !(randomvariable > 0.8)) {
+		} else if (randomvariable > 0.6 && !(randomvariable > 0.8)) {
 			entity.m_6593_(Component.m_237113_("Nomad04"));
 		} else if (randomvariable > 0.8) {
 			entity.m_6593_(Component.m_237113_("Rover05"));

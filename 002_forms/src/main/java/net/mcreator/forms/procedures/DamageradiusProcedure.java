@@ -29,7 +29,7 @@ public class DamageradiusProcedure {
                     .toList();
             for (Entity entityiterator : _entfound) {
                 purearmor = entityiterator instanceof LivingEntity _armorEnt ? _armorEnt.m_21230_() : 0;
-                armorvalue = 25 - purearmor;
+                armorvalue = Math.max(25 - purearmor, 1);
                 while (((entityiterator instanceof Player) && !(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false)) && !entity.getPersistentData().m_128471_("attack")) {
                     purearmor = purearmor - 1;
                     entity.getPersistentData().m_128379_("attack", true);
