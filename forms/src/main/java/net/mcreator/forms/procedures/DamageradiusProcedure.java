@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -33,12 +32,8 @@ public class DamageradiusProcedure {
                 while (((entityiterator instanceof Player) && !(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false)) && !entity.getPersistentData().m_128471_("attack")) {
                     purearmor = purearmor - 1;
                     entity.getPersistentData().m_128379_("attack", true);
-                    {
-                        DamageSource _dsc = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
-                        if (_dsc != null)
-                            entityiterator.m_6469_(new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-                                    (float) (10 - 3 / armorvalue));
-                    }
+                    entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+                            (float) (10 - 3 / armorvalue));
                     FormsMod.queueServerWork(40, () -> {
                         entity.getPersistentData().m_128379_("attack", false);
                     });

@@ -11,10 +11,8 @@ import net.mcreator.forms.init.FormsModEntities;
 import net.mcreator.forms.init.FormsModParticleTypes;
 import net.mcreator.forms.network.FormsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -43,7 +41,7 @@ public class IfdiedspawncursedmobProcedure {
 				&& ((FormsModVariables.MapVariables.get(world).SoulCount >= 1) && (!entity.getPersistentData().m_128471_("spawncooldown2"))))) {
 			entity.getPersistentData().m_128379_("spawncooldown2", true);
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 160, 0.5, 1, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 160, 0.5, 1, 0.5, 1);
 			}
 			{
 				double _setval = FormsModVariables.MapVariables.get(world).SoulCount - 1;
@@ -53,7 +51,7 @@ public class IfdiedspawncursedmobProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) FormsModEntities.CONVERSION_HUMAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+				Entity entityToSpawn = FormsModEntities.CONVERSION_HUMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
@@ -64,7 +62,7 @@ public class IfdiedspawncursedmobProcedure {
 				&& ((FormsModVariables.MapVariables.get(world).SoulCount >= 1) && (!entity.getPersistentData().m_128471_("spawncooldown2"))))) {
 			entity.getPersistentData().m_128379_("spawncooldown2", true);
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 160, 0.5, 1, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 160, 0.5, 1, 0.5, 1);
 			}
 			{
 				double _setval = FormsModVariables.MapVariables.get(world).SoulCount - 1;
@@ -72,7 +70,7 @@ public class IfdiedspawncursedmobProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) FormsModEntities.CONVERSION_HUMAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+				Entity entityToSpawn = FormsModEntities.CONVERSION_HUMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
@@ -83,7 +81,7 @@ public class IfdiedspawncursedmobProcedure {
 				&& ((FormsModVariables.MapVariables.get(world).SoulCount >= 1) && (!entity.getPersistentData().m_128471_("spawncooldown2"))))) {
 			entity.getPersistentData().m_128379_("spawncooldown2", true);
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 160, 0.5, 1, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 160, 0.5, 1, 0.5, 1);
 			}
 			{
 				double _setval = FormsModVariables.MapVariables.get(world).SoulCount - 1;
@@ -91,7 +89,7 @@ public class IfdiedspawncursedmobProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) FormsModEntities.CURSED_ARCHER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = FormsModEntities.CURSED_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -101,7 +99,7 @@ public class IfdiedspawncursedmobProcedure {
 				&& ((FormsModVariables.MapVariables.get(world).SoulCount >= 1) && (!entity.getPersistentData().m_128471_("spawncooldown2"))))) {
 			entity.getPersistentData().m_128379_("spawncooldown2", true);
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 160, 0.5, 1, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 160, 0.5, 1, 0.5, 1);
 			}
 			{
 				double _setval = FormsModVariables.MapVariables.get(world).SoulCount - 1;
@@ -109,7 +107,7 @@ public class IfdiedspawncursedmobProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) FormsModEntities.CURSED_CRAWLER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = FormsModEntities.CURSED_CRAWLER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -119,7 +117,7 @@ public class IfdiedspawncursedmobProcedure {
 				&& ((FormsModVariables.MapVariables.get(world).SoulCount >= 1) && (!entity.getPersistentData().m_128471_("spawncooldown2"))))) {
 			entity.getPersistentData().m_128379_("spawncooldown2", true);
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 160, 0.5, 1, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 160, 0.5, 1, 0.5, 1);
 			}
 			{
 				double _setval = FormsModVariables.MapVariables.get(world).SoulCount - 1;
@@ -127,7 +125,7 @@ public class IfdiedspawncursedmobProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) FormsModEntities.CURSED_BOMBER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = FormsModEntities.CURSED_BOMBER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

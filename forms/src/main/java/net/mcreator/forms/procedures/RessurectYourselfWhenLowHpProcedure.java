@@ -10,7 +10,6 @@ import net.mcreator.forms.entity.CursedBomberEntity;
 import net.mcreator.forms.entity.CursedCrawlerEntity;
 import net.mcreator.forms.init.FormsModParticleTypes;
 import net.mcreator.forms.network.FormsModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -47,7 +46,7 @@ public class RessurectYourselfWhenLowHpProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 70, 0.5, 0, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 70, 0.5, 0, 0.5, 1);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(15);
@@ -69,7 +68,7 @@ public class RessurectYourselfWhenLowHpProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 70, 0.5, 0, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 70, 0.5, 0, 0.5, 1);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(15);
@@ -91,7 +90,7 @@ public class RessurectYourselfWhenLowHpProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 70, 0.5, 0, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 70, 0.5, 0, 0.5, 1);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(15);
@@ -113,7 +112,7 @@ public class RessurectYourselfWhenLowHpProcedure {
 				FormsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_((SimpleParticleType) (FormsModParticleTypes.CHANGE_EFFECT.get()), x, y, z, 70, 0.5, 0, 0.5, 1);
+				((ServerLevel) world).m_8767_(FormsModParticleTypes.CHANGE_EFFECT.get(), x, y, z, 70, 0.5, 0, 0.5, 1);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(15);
